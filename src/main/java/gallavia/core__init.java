@@ -885,10 +885,10 @@ public class core__init
 		}
 
 		{
-			// -view_trace
+			// -view_trtracee
 
 			// [value params]
-			const__111 = (Var)RT.var("gallavia.core", "-view_trace");
+			const__111 = (Var)RT.var("gallavia.core", "-view_trtracee");
 			Object line = const__112 = Integer.valueOf(412);
 			Object arglists = const__113 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__114 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
