@@ -1,0 +1,19 @@
+package gallavia;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * -save_pie: draws a pie chart of the labels and their values, then saves it as a PNG file to the
+ * settings' "filename".
+ */
+public final class core$_save_pie extends AFunction
+{
+	public static final Var const__0 = RT.var("incanter.charts", "pie-chart");
+
+	public Object invoke(Object labels, Object values, Object params)
+	{
+		return chart.save(params, const__0, labels, values);
+	}
+}

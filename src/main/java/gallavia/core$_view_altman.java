@@ -1,0 +1,18 @@
+package gallavia;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * -view_altman: draws a Bland-Altman plot of the paired measurements, then opens it in a window.
+ */
+public final class core$_view_altman extends AFunction
+{
+	public static final Var const__0 = RT.var("incanter.charts", "bland-altman-plot");
+
+	public Object invoke(Object x_1, Object x_2, Object params)
+	{
+		return chart.view(params, const__0, x_1, x_2);
+	}
+}

@@ -1,0 +1,18 @@
+package gallavia;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * -view_line: draws a line chart of the labels and their values, then opens it in a window.
+ */
+public final class core$_view_line extends AFunction
+{
+	public static final Var const__0 = RT.var("incanter.charts", "line-chart");
+
+	public Object invoke(Object labels, Object values, Object params)
+	{
+		return chart.view(params, const__0, labels, values);
+	}
+}

@@ -1,0 +1,18 @@
+package gallavia;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * -view_pie: draws a pie chart of the labels and their values, then opens it in a window.
+ */
+public final class core$_view_pie extends AFunction
+{
+	public static final Var const__0 = RT.var("incanter.charts", "pie-chart");
+
+	public Object invoke(Object labels, Object values, Object params)
+	{
+		return chart.view(params, const__0, labels, values);
+	}
+}
