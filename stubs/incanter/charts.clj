@@ -100,7 +100,8 @@
                    (.setBlockHeight dy)
                    (.setPaintScale scale))]
     (JFreeChart. title JFreeChart/DEFAULT_TITLE_FONT
-                 (XYPlot. dataset (NumberAxis. x-label) (NumberAxis. y-label) renderer) false)))
+                 (XYPlot. dataset (doto (NumberAxis. x-label) (.setRange x-min x-max))
+                         (doto (NumberAxis. y-label) (.setRange y-min y-max)) renderer) false)))
 
 (defn histogram
   "The values counted in :nbins bins (10 unless given)."
