@@ -284,7 +284,7 @@ public class core__init
 	public static void load()
 	{
 		((IFn)const__1.getRawRoot()).invoke(const__2);
-		((IFn)new core$loading__4505__auto__()).invoke();
+		new core$loading__4505__auto__().invoke();
 		((IFn)const__5.getRawRoot()).invoke(const__6);
 
 		{
@@ -581,32 +581,32 @@ public class core__init
 		Keyword argslistKeyword = RT.keyword(null, "arglists");
 
 		// ns
-		const__0 = (Var)RT.var("clojure.core", "ns");
+		const__0 = RT.var("clojure.core", "ns");
 
 		// in-ns
-		const__1 = (Var)RT.var("clojure.core", "in-ns");
+		const__1 = RT.var("clojure.core", "in-ns");
 		// The namespace name as a Symbol; load() passes it to in-ns as its first step. Every Var
 		// is interned with the same "gallavia.core" string, so the two must stay equal.
-		const__2 = (AFn)Symbol.intern(null, "gallavia.core");
+		const__2 = Symbol.intern(null, "gallavia.core");
 
 		// with-loading-context
-		const__3 = (Var)RT.var("clojure.core", "with-loading-context");
-		const__4 = (Var)RT.var("clojure.core", "fn");
+		const__3 = RT.var("clojure.core", "with-loading-context");
+		const__4 = RT.var("clojure.core", "fn");
 
 		// use
-		const__5 = (Var)RT.var("clojure.core", "use");
+		const__5 = RT.var("clojure.core", "use");
 		// A list of four symbols: incanter, core, stats, charts. The list carries {:line 36} as
 		// metadata, and load() hands it to use as one argument.
-		const__6 = ((IObj)PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "incanter"), Symbol.intern(null, "core"), Symbol.intern(null, "stats"), Symbol.intern(null, "charts") }))).withMeta((IPersistentMap)RT.map(lineKeyword, Integer.valueOf(36)));
+		const__6 = ((IObj)PersistentList.create(Arrays.asList(new Object[] { Symbol.intern(null, "incanter"), Symbol.intern(null, "core"), Symbol.intern(null, "stats"), Symbol.intern(null, "charts") }))).withMeta(RT.map(lineKeyword, Integer.valueOf(36)));
 
 		// defn
-		const__7 = (Var)RT.var("clojure.core", "defn");
+		const__7 = RT.var("clojure.core", "defn");
 
 		{
 			// -save_pie
 
 			// [class value params]
-			const__8 = (Var)RT.var("gallavia.core", "-save_pie");
+			const__8 = RT.var("gallavia.core", "-save_pie");
 			// const__9, const__10 and const__12 alias the three shared keywords. Only the
 			// -save_pie block stores them in fields.
 			const__9 = fileKeyword;
@@ -627,7 +627,7 @@ public class core__init
 			// -view_pie
 
 			// [class value params]
-			const__15 = (Var)RT.var("gallavia.core", "-view_pie");
+			const__15 = RT.var("gallavia.core", "-view_pie");
 			Object line = const__16 = Integer.valueOf(58);
 			Object arglists = const__17 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__18 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -637,7 +637,7 @@ public class core__init
 			// -save_area
 
 			// [class value params]
-			const__19 = (Var)RT.var("gallavia.core", "-save_area");
+			const__19 = RT.var("gallavia.core", "-save_area");
 			Object line = const__20 = Integer.valueOf(77);
 			Object arglists = const__21 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__22 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -647,7 +647,7 @@ public class core__init
 			// -view_area
 
 			// [class value params]
-			const__23 = (Var)RT.var("gallavia.core", "-view_area");
+			const__23 = RT.var("gallavia.core", "-view_area");
 			Object line = const__24 = Integer.valueOf(94);
 			Object arglists = const__25 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__26 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -657,7 +657,7 @@ public class core__init
 			// -save_bar
 
 			// [class value params]
-			const__27 = (Var)RT.var("gallavia.core", "-save_bar");
+			const__27 = RT.var("gallavia.core", "-save_bar");
 			Object line = const__28 = Integer.valueOf(112);
 			Object arglists = const__29 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__30 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -667,7 +667,7 @@ public class core__init
 			// -view_bar
 
 			// [class value params]
-			const__31 = (Var)RT.var("gallavia.core", "-view_bar");
+			const__31 = RT.var("gallavia.core", "-view_bar");
 			Object line = const__32 = Integer.valueOf(129);
 			Object arglists = const__33 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__34 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -677,7 +677,7 @@ public class core__init
 			// -save_altman
 
 			// [x_1 x_2 params]
-			const__35 = (Var)RT.var("gallavia.core", "-save_altman");
+			const__35 = RT.var("gallavia.core", "-save_altman");
 			Object line = const__36 = Integer.valueOf(147);
 			Object arglists = const__37 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "x_1"), Symbol.intern(null, "x_2"), Symbol.intern(null, "params")) }));
 			const__38 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -687,7 +687,7 @@ public class core__init
 			// -view_altman
 
 			// [x_1 x_2 params]
-			const__39 = (Var)RT.var("gallavia.core", "-view_altman");
+			const__39 = RT.var("gallavia.core", "-view_altman");
 			Object line = const__40 = Integer.valueOf(165);
 			Object arglists = const__41 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "x_1"), Symbol.intern(null, "x_2"), Symbol.intern(null, "params")) }));
 			const__42 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -697,7 +697,7 @@ public class core__init
 			// -save_box
 
 			// [value params]
-			const__43 = (Var)RT.var("gallavia.core", "-save_box");
+			const__43 = RT.var("gallavia.core", "-save_box");
 			Object line = const__44 = Integer.valueOf(182);
 			Object arglists = const__45 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__46 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -707,7 +707,7 @@ public class core__init
 			// -view_box
 
 			// [value params]
-			const__47 = (Var)RT.var("gallavia.core", "-view_box");
+			const__47 = RT.var("gallavia.core", "-view_box");
 			Object line = const__48 = Integer.valueOf(195);
 			Object arglists = const__49 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__50 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -717,7 +717,7 @@ public class core__init
 			// -save_function
 
 			// [function min max params]
-			const__51 = (Var)RT.var("gallavia.core", "-save_function");
+			const__51 = RT.var("gallavia.core", "-save_function");
 			// -save_function and -view_function take four arguments, [function min max params].
 			// The heat functions take six, adding an x and a y range.
 			Object line = const__52 = Integer.valueOf(207);
@@ -729,7 +729,7 @@ public class core__init
 			// -view_function
 
 			// [function min max params]
-			const__55 = (Var)RT.var("gallavia.core", "-view_function");
+			const__55 = RT.var("gallavia.core", "-view_function");
 			Object line = const__56 = Integer.valueOf(217);
 			Object arglists = const__57 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "function"), Symbol.intern(null, "min"), Symbol.intern(null, "max"), Symbol.intern(null, "params")) }));
 			const__58 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -739,7 +739,7 @@ public class core__init
 			// -save_heat
 
 			// [function min_x max_x min_y max_y params]
-			const__59 = (Var)RT.var("gallavia.core", "-save_heat");
+			const__59 = RT.var("gallavia.core", "-save_heat");
 			Object line = const__60 = Integer.valueOf(225);
 			Object arglists = const__61 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "function"), Symbol.intern(null, "min_x"), Symbol.intern(null, "max_x"), Symbol.intern(null, "min_y"), Symbol.intern(null, "max_y"), Symbol.intern(null, "params")) }));
 			const__62 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -749,7 +749,7 @@ public class core__init
 			// -view_heat
 
 			// [function min_x max_x min_y max_y params]
-			const__63 = (Var)RT.var("gallavia.core", "-view_heat");
+			const__63 = RT.var("gallavia.core", "-view_heat");
 			Object line = const__64 = Integer.valueOf(234);
 			Object arglists = const__65 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "function"), Symbol.intern(null, "min_x"), Symbol.intern(null, "max_x"), Symbol.intern(null, "min_y"), Symbol.intern(null, "max_y"), Symbol.intern(null, "params")) }));
 			const__66 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -759,7 +759,7 @@ public class core__init
 			// -save_histo
 
 			// [value params]
-			const__67 = (Var)RT.var("gallavia.core", "-save_histo");
+			const__67 = RT.var("gallavia.core", "-save_histo");
 			Object line = const__68 = Integer.valueOf(241);
 			Object arglists = const__69 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__70 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -769,7 +769,7 @@ public class core__init
 			// -view_histo
 
 			// [value params]
-			const__71 = (Var)RT.var("gallavia.core", "-view_histo");
+			const__71 = RT.var("gallavia.core", "-view_histo");
 			Object line = const__72 = Integer.valueOf(254);
 			Object arglists = const__73 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__74 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -779,7 +779,7 @@ public class core__init
 			// -save_line
 
 			// [class value params]
-			const__75 = (Var)RT.var("gallavia.core", "-save_line");
+			const__75 = RT.var("gallavia.core", "-save_line");
 			Object line = const__76 = Integer.valueOf(267);
 			Object arglists = const__77 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__78 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -789,7 +789,7 @@ public class core__init
 			// -view_line
 
 			// [class value params]
-			const__79 = (Var)RT.var("gallavia.core", "-view_line");
+			const__79 = RT.var("gallavia.core", "-view_line");
 			Object line = const__80 = Integer.valueOf(285);
 			Object arglists = const__81 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__82 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -799,7 +799,7 @@ public class core__init
 			// -save_qq
 
 			// [value params]
-			const__83 = (Var)RT.var("gallavia.core", "-save_qq");
+			const__83 = RT.var("gallavia.core", "-save_qq");
 			Object line = const__84 = Integer.valueOf(302);
 			Object arglists = const__85 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__86 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -809,7 +809,7 @@ public class core__init
 			// -view_qq
 
 			// [value params]
-			const__87 = (Var)RT.var("gallavia.core", "-view_qq");
+			const__87 = RT.var("gallavia.core", "-view_qq");
 			Object line = const__88 = Integer.valueOf(315);
 			Object arglists = const__89 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__90 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -819,7 +819,7 @@ public class core__init
 			// -save_scatter
 
 			// [x y params]
-			const__91 = (Var)RT.var("gallavia.core", "-save_scatter");
+			const__91 = RT.var("gallavia.core", "-save_scatter");
 			Object line = const__92 = Integer.valueOf(328);
 			Object arglists = const__93 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "params")) }));
 			const__94 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -829,7 +829,7 @@ public class core__init
 			// -view_scatter
 
 			// [x y params]
-			const__95 = (Var)RT.var("gallavia.core", "-view_scatter");
+			const__95 = RT.var("gallavia.core", "-view_scatter");
 			Object line = const__96 = Integer.valueOf(346);
 			Object arglists = const__97 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "params")) }));
 			const__98 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -839,7 +839,7 @@ public class core__init
 			// -save_time
 
 			// [x y params]
-			const__99 = (Var)RT.var("gallavia.core", "-save_time");
+			const__99 = RT.var("gallavia.core", "-save_time");
 		}
 	}
 
@@ -868,7 +868,7 @@ public class core__init
 			// -view_time
 
 			// [x y params]
-			const__103 = (Var)RT.var("gallavia.core", "-view_time");
+			const__103 = RT.var("gallavia.core", "-view_time");
 			Object line = const__104 = Integer.valueOf(381);
 			Object arglists = const__105 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "params")) }));
 			const__106 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -878,7 +878,7 @@ public class core__init
 			// -save_trace
 
 			// [value params]
-			const__107 = (Var)RT.var("gallavia.core", "-save_trace");
+			const__107 = RT.var("gallavia.core", "-save_trace");
 			Object line = const__108 = Integer.valueOf(399);
 			Object arglists = const__109 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__110 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -888,7 +888,7 @@ public class core__init
 			// -view_trtracee
 
 			// [value params]
-			const__111 = (Var)RT.var("gallavia.core", "-view_trtracee");
+			const__111 = RT.var("gallavia.core", "-view_trtracee");
 			Object line = const__112 = Integer.valueOf(412);
 			Object arglists = const__113 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "value"), Symbol.intern(null, "params")) }));
 			const__114 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -898,7 +898,7 @@ public class core__init
 			// -save_xy
 
 			// [x y params]
-			const__115 = (Var)RT.var("gallavia.core", "-save_xy");
+			const__115 = RT.var("gallavia.core", "-save_xy");
 			Object line = const__116 = Integer.valueOf(426);
 			Object arglists = const__117 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "params")) }));
 			const__118 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -908,7 +908,7 @@ public class core__init
 			// -view_xy
 
 			// [x y params]
-			const__119 = (Var)RT.var("gallavia.core", "-view_xy");
+			const__119 = RT.var("gallavia.core", "-view_xy");
 			Object line = const__120 = Integer.valueOf(443);
 			Object arglists = const__121 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "params")) }));
 			const__122 = (AFn)RT.map(new Object[] { argslistKeyword, arglists, lineKeyword, line, fileKeyword, "gallavia/core.clj" });
@@ -918,7 +918,7 @@ public class core__init
 			// -main
 
 			// [& args]
-			const__123 = (Var)RT.var("gallavia.core", "-main");
+			const__123 = RT.var("gallavia.core", "-main");
 			Object line = const__124 = Integer.valueOf(465);
 			// A vector of & and args, so -main is variadic and takes any number of arguments,
 			// including none.
