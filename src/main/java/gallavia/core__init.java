@@ -561,10 +561,10 @@ public class core__init
 		}
 		catch (Throwable undeclared)
 		{
-			// rethrow$ never returns; it throws its argument itself. The outer throw only tells
+			// rethrow never returns; it throws its argument itself. The outer throw only tells
 			// javac the catch block cannot complete normally. Checked exceptions pass out
 			// unwrapped, without being declared.
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -931,12 +931,12 @@ public class core__init
 
 	// Rethrows any throwable without declaring it
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	{
 		// T is inferred as RuntimeException at the call site, so javac accepts throwing any
 		// Throwable here without a throws clause. The cast is unchecked and erased, so the object
 		// thrown is the original one, not wrapped. The RuntimeException return type exists only so
-		// callers can write "throw rethrow$(...)".
+		// callers can write "throw rethrow(...)".
 		throw (T)thrown;
 	}
 }
