@@ -143,46 +143,46 @@ public class gallavia_2 {
 	 * discarded. When the function is missing they throw UnsupportedOperationException. Each save_
 	 * method has a view_ counterpart with the same parameters that calls a separate Var.
 	 */
-	public static void save_altman(Double[] times, Double[] averages, HashMap settings) {
+	public static void save_altman(Double[] x_1, Double[] x_2, HashMap settings) {
 		// The bound check and the get are separate reads. get returns a thread-local binding if
 		// one is in effect, otherwise the root.
 		if(saveAltmanVar.isBound()) {
 			Object f = saveAltmanVar.get();
 			if(f != null) {
-				((IFn)f).invoke(times, averages, settings);
+				((IFn)f).invoke(x_1, x_2, settings);
 			}
 			else throw new UnsupportedOperationException("save_altman (gallavia.core/-save_altman not defined?)");
 		}
 		else throw new UnsupportedOperationException("save_altman (gallavia.core/-save_altman not defined?)");
 	}
 
-	public static void save_area(String[] labels, Double[] parameters, HashMap settings) {
+	public static void save_area(String[] labels, Double[] values, HashMap settings) {
 		if(saveAreaVar.isBound()) {
 			Object f = saveAreaVar.get();
 			if(f != null) {
-				((IFn)f).invoke(labels, parameters, settings);
+				((IFn)f).invoke(labels, values, settings);
 			}
 			else throw new UnsupportedOperationException("save_area (gallavia.core/-save_area not defined?)");
 		}
 		else throw new UnsupportedOperationException("save_area (gallavia.core/-save_area not defined?)");
 	}
 
-	public static void save_bar(String[] labels, Double[] parameters, HashMap settings) {
+	public static void save_bar(String[] labels, Double[] values, HashMap settings) {
 		if(saveBarVar.isBound()) {
 			Object f = saveBarVar.get();
 			if(f != null) {
-				((IFn)f).invoke(labels, parameters, settings);
+				((IFn)f).invoke(labels, values, settings);
 			}
 			else throw new UnsupportedOperationException("save_bar (gallavia.core/-save_bar not defined?)");
 		}
 		else throw new UnsupportedOperationException("save_bar (gallavia.core/-save_bar not defined?)");
 	}
 
-	public static void save_box(Double[] parameters, HashMap settings) {
+	public static void save_box(Double[] values, HashMap settings) {
 		if(saveBoxVar.isBound()) {
 			Object f = saveBoxVar.get();
 			if(f != null) {
-				((IFn)f).invoke(parameters, settings);
+				((IFn)f).invoke(values, settings);
 			}
 			else throw new UnsupportedOperationException("save_box (gallavia.core/-save_box not defined?)");
 		}
@@ -230,33 +230,33 @@ public class gallavia_2 {
 		else throw new UnsupportedOperationException("save_histo (gallavia.core/-save_histo not defined?)");
 	}
 
-	public static void save_line(String[] labels, Double[] parameters, HashMap settings) {
+	public static void save_line(String[] labels, Double[] values, HashMap settings) {
 		if(saveLineVar.isBound()) {
 			Object f = saveLineVar.get();
 			if(f != null) {
-				((IFn)f).invoke(labels, parameters, settings);
+				((IFn)f).invoke(labels, values, settings);
 			}
 			else throw new UnsupportedOperationException("save_line (gallavia.core/-save_line not defined?)");
 		}
 		else throw new UnsupportedOperationException("save_line (gallavia.core/-save_line not defined?)");
 	}
 
-	public static void save_pie(String[] labels, Double[] parameters, HashMap settings) {
+	public static void save_pie(String[] labels, Double[] values, HashMap settings) {
 		if(savePieVar.isBound()) {
 			Object f = savePieVar.get();
 			if(f != null) {
-				((IFn)f).invoke(labels, parameters, settings);
+				((IFn)f).invoke(labels, values, settings);
 			}
 			else throw new UnsupportedOperationException("save_pie (gallavia.core/-save_pie not defined?)");
 		}
 		else throw new UnsupportedOperationException("save_pie (gallavia.core/-save_pie not defined?)");
 	}
 
-	public static void save_qq(Double[] parameters, HashMap settings) {
+	public static void save_qq(Double[] values, HashMap settings) {
 		if(saveQqVar.isBound()) {
 			Object f = saveQqVar.get();
 			if(f != null) {
-				((IFn)f).invoke(parameters, settings);
+				((IFn)f).invoke(values, settings);
 			}
 			else throw new UnsupportedOperationException("save_qq (gallavia.core/-save_qq not defined?)");
 		}
@@ -279,25 +279,25 @@ public class gallavia_2 {
 	}
 
 	/**
-	 * intervals is Integer[] while buckets is Double[], unlike the other two-array methods, which
+	 * x is Integer[] while y is Double[], unlike the other two-array methods, which
 	 * take Double[] for both.
 	 */
-	public static void save_time(Integer[] intervals, Double[] buckets, HashMap settings) {
+	public static void save_time(Integer[] x, Double[] y, HashMap settings) {
 		if(saveTimeVar.isBound()) {
 			Object f = saveTimeVar.get();
 			if(f != null) {
-				((IFn)f).invoke(intervals, buckets, settings);
+				((IFn)f).invoke(x, y, settings);
 			}
 			else throw new UnsupportedOperationException("save_time (gallavia.core/-save_time not defined?)");
 		}
 		else throw new UnsupportedOperationException("save_time (gallavia.core/-save_time not defined?)");
 	}
 
-	public static void save_trace(Double[] traces, HashMap settings) {
+	public static void save_trace(Double[] values, HashMap settings) {
 		if(saveTraceVar.isBound()) {
 			Object f = saveTraceVar.get();
 			if(f != null) {
-				((IFn)f).invoke(traces, settings);
+				((IFn)f).invoke(values, settings);
 			}
 			else throw new UnsupportedOperationException("save_trace (gallavia.core/-save_trace not defined?)");
 		}
@@ -315,44 +315,44 @@ public class gallavia_2 {
 		else throw new UnsupportedOperationException("save_xy (gallavia.core/-save_xy not defined?)");
 	}
 
-	public static void view_altman(Double[] times, Double[] averages, HashMap settings) {
+	public static void view_altman(Double[] x_1, Double[] x_2, HashMap settings) {
 		if(viewAltmanVar.isBound()) {
 			Object f = viewAltmanVar.get();
 			if(f != null) {
-				((IFn)f).invoke(times, averages, settings);
+				((IFn)f).invoke(x_1, x_2, settings);
 			}
 			else throw new UnsupportedOperationException("view_altman (gallavia.core/-view_altman not defined?)");
 		}
 		else throw new UnsupportedOperationException("view_altman (gallavia.core/-view_altman not defined?)");
 	}
 
-	public static void view_area(String[] labels, Double[] parameters, HashMap settings) {
+	public static void view_area(String[] labels, Double[] values, HashMap settings) {
 		if(viewAreaVar.isBound()) {
 			Object f = viewAreaVar.get();
 			if(f != null) {
-				((IFn)f).invoke(labels, parameters, settings);
+				((IFn)f).invoke(labels, values, settings);
 			}
 			else throw new UnsupportedOperationException("view_area (gallavia.core/-view_area not defined?)");
 		}
 		else throw new UnsupportedOperationException("view_area (gallavia.core/-view_area not defined?)");
 	}
 
-	public static void view_bar(String[] labels, Double[] parameters, HashMap settings) {
+	public static void view_bar(String[] labels, Double[] values, HashMap settings) {
 		if(viewBarVar.isBound()) {
 			Object f = viewBarVar.get();
 			if(f != null) {
-				((IFn)f).invoke(labels, parameters, settings);
+				((IFn)f).invoke(labels, values, settings);
 			}
 			else throw new UnsupportedOperationException("view_bar (gallavia.core/-view_bar not defined?)");
 		}
 		else throw new UnsupportedOperationException("view_bar (gallavia.core/-view_bar not defined?)");
 	}
 
-	public static void view_box(Double[] parameters, HashMap settings) {
+	public static void view_box(Double[] values, HashMap settings) {
 		if(viewBoxVar.isBound()) {
 			Object f = viewBoxVar.get();
 			if(f != null) {
-				((IFn)f).invoke(parameters, settings);
+				((IFn)f).invoke(values, settings);
 			}
 			else throw new UnsupportedOperationException("view_box (gallavia.core/-view_box not defined?)");
 		}
@@ -392,33 +392,33 @@ public class gallavia_2 {
 		else throw new UnsupportedOperationException("view_histo (gallavia.core/-view_histo not defined?)");
 	}
 
-	public static void view_line(String[] labels, Double[] parameters, HashMap settings) {
+	public static void view_line(String[] labels, Double[] values, HashMap settings) {
 		if(viewLineVar.isBound()) {
 			Object f = viewLineVar.get();
 			if(f != null) {
-				((IFn)f).invoke(labels, parameters, settings);
+				((IFn)f).invoke(labels, values, settings);
 			}
 			else throw new UnsupportedOperationException("view_line (gallavia.core/-view_line not defined?)");
 		}
 		else throw new UnsupportedOperationException("view_line (gallavia.core/-view_line not defined?)");
 	}
 
-	public static void view_pie(String[] labels, Double[] parameters, HashMap settings) {
+	public static void view_pie(String[] labels, Double[] values, HashMap settings) {
 		if(viewPieVar.isBound()) {
 			Object f = viewPieVar.get();
 			if(f != null) {
-				((IFn)f).invoke(labels, parameters, settings);
+				((IFn)f).invoke(labels, values, settings);
 			}
 			else throw new UnsupportedOperationException("view_pie (gallavia.core/-view_pie not defined?)");
 		}
 		else throw new UnsupportedOperationException("view_pie (gallavia.core/-view_pie not defined?)");
 	}
 
-	public static void view_qq(Double[] parameters, HashMap settings) {
+	public static void view_qq(Double[] values, HashMap settings) {
 		if(viewQqVar.isBound()) {
 			Object f = viewQqVar.get();
 			if(f != null) {
-				((IFn)f).invoke(parameters, settings);
+				((IFn)f).invoke(values, settings);
 			}
 			else throw new UnsupportedOperationException("view_qq (gallavia.core/-view_qq not defined?)");
 		}
@@ -436,11 +436,11 @@ public class gallavia_2 {
 		else throw new UnsupportedOperationException("view_scatter (gallavia.core/-view_scatter not defined?)");
 	}
 
-	public static void view_time(Integer[] intervals, Double[] buckets, HashMap settings) {
+	public static void view_time(Integer[] x, Double[] y, HashMap settings) {
 		if(viewTimeVar.isBound()) {
 			Object f = viewTimeVar.get();
 			if(f != null) {
-				((IFn)f).invoke(intervals, buckets, settings);
+				((IFn)f).invoke(x, y, settings);
 			}
 			else throw new UnsupportedOperationException("view_time (gallavia.core/-view_time not defined?)");
 		}
@@ -451,11 +451,11 @@ public class gallavia_2 {
 	 * Callers and the Clojure definition must use the spelling view_trtracee exactly. By
 	 * parameters, this pairs with save_trace.
 	 */
-	public static void view_trtracee(Double[] traces, HashMap settings) {
+	public static void view_trtracee(Double[] values, HashMap settings) {
 		if(viewTrtraceeVar.isBound()) {
 			Object f = viewTrtraceeVar.get();
 			if(f != null) {
-				((IFn)f).invoke(traces, settings);
+				((IFn)f).invoke(values, settings);
 			}
 			else throw new UnsupportedOperationException("view_trtracee (gallavia.core/-view_trtracee not defined?)");
 		}
