@@ -1,7 +1,6 @@
 package com.domain;
 
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -129,8 +128,7 @@ public class gallavia_2 {
 			if(f != null) {
 				// Each command-line string becomes a separate argument. An empty array yields an
 				// empty argument list, so -main is called with no arguments.
-				ISeq arglist = RT.seq(args);
-				((IFn)f).applyTo(arglist);
+				((IFn)f).applyTo(RT.seq(args));
 			}
 			else throw new UnsupportedOperationException("gallavia.core/-main not defined");
 		}
