@@ -13,11 +13,11 @@ import java.util.Map;
  */
 final class chart
 {
-	public static final Var const__0 = RT.var("incanter.core", "save");
+	public static final Var saveVar = RT.var("incanter.core", "save");
 
-	public static final Var const__1 = RT.var("incanter.core", "view");
+	public static final Var viewVar = RT.var("incanter.core", "view");
 
-	public static final Var const__2 = RT.var("clojure.core", "load-string");
+	public static final Var loadStringVar = RT.var("clojure.core", "load-string");
 
 	/**
 	 * Draws the chart of the data and writes it as a PNG file to the settings' "filename".
@@ -25,7 +25,7 @@ final class chart
 	static Object save(Object params, Var chart, Object... data)
 	{
 		ISeq options = options(params);
-		return const__0.applyTo(RT.listStar(draw(chart, data, options), RT.get(params, "filename"), options));
+		return saveVar.applyTo(RT.listStar(draw(chart, data, options), RT.get(params, "filename"), options));
 	}
 
 	/**
@@ -34,7 +34,7 @@ final class chart
 	static Object view(Object params, Var chart, Object... data)
 	{
 		ISeq options = options(params);
-		return const__1.applyTo(RT.cons(draw(chart, data, options), options));
+		return viewVar.applyTo(RT.cons(draw(chart, data, options), options));
 	}
 
 	/**
@@ -42,7 +42,7 @@ final class chart
 	 */
 	static Object function(Object source)
 	{
-		return const__2.invoke(source);
+		return loadStringVar.invoke(source);
 	}
 
 	private static Object draw(Var chart, Object[] data, ISeq options)
